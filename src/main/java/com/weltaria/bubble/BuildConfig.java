@@ -1,0 +1,5 @@
+package com.weltaria.bubble;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
