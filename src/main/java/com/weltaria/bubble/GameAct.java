@@ -1,0 +1,4 @@
+package com.weltaria.bubble;
+
+public class GameAct extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.weltaria.game;
+
+public class GameApp extends android.app.Application {
+}
